@@ -1,0 +1,169 @@
+package com.sw.chatgpt.music.main
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.silas.toast.ToastUtil
+import com.sw.basiclib.advertisement.cache.SpRetained
+import com.sw.basiclib.analysis.appstore.AppStoreTfHelper
+import com.sw.basiclib.analysis.csj_active.CsjActivationAnalysisReportHelper
+import com.sw.basiclib.analysis.ks_event.KsEventEnum
+import com.sw.basiclib.analysis.ks_event.KsEventReportHelper
+import com.sw.basiclib.analysis.tt_event.TtEventEnum
+import com.sw.basiclib.analysis.tt_event.TtEventReportHelper
+import com.sw.basiclib.base.mvvm.BaseMvvmActivity
+import com.sw.chatgpt.R
+import com.sw.chatgpt.core.risk.RiskViewModel
+import com.sw.chatgpt.core.update.UpdateViewModel
+import com.sw.chatgpt.databinding.ActivityMainBinding
+import com.sw.chatgpt.music.event.CreateFastMusicEvent
+import com.sw.chatgpt.music.event.CreateSameStyleMusicEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class MainMusicActivity : BaseMvvmActivity<ActivityMainBinding, MainMusicViewModel>() {
+
+    /** 第一次按下返回键 */
+    private var isFirstPress = true
+    private val RESET_DELAY_MILLIS: Long = 3000
+    private val handler = Handler(Looper.getMainLooper())
+    /**
+     * Puts the back-press state back to "first press" after the delay.
+     */
+    private val resetRunnable = Runnable { isFirstPress = true }
+
+    override fun getLayout(): Int = R.layout.activity_main_music
+
+    override fun useEventBus() = true
+
+    override fun initData() {
+        viewModel.getMusicCount()
+        viewModel.getPaintConfig()
+    }
+
+    override fun initIntentData() {
+
+    }
+
+    override fun initView() {
+        val helper = MainMusicTabHelper(this)
+        helper.init(
+            binding.tabLayout,
+            binding.mainViewPager
+        )
+
+        // 调用风控检测
+        ViewModelProvider(this).get(RiskViewModel::class.java)
+            .checkRisk(this)
+
+        // 初始化tf
+        initTF()
+        // 更新
+        ViewModelProvider(this).get(UpdateViewModel::class.java)
+            .getVersionInfo(this)
+
+
+    }
+
+    override fun initListener() {
+
+
+    }
+
+    override fun initResume() {
+
+    }
+
+    override fun initResponseListener() {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSwitchPage(event: CreateSameStyleMusicEvent) {
+        // The pager page is one ahead of the tab index. For position 0 it shows page 1 and selects
+        // tab 0. Both calls must keep this offset or the tab and page fall out of step.
+        binding.mainViewPager.setCurrentItem(event.position+1)
+        binding.tabLayout.selectTab(binding.tabLayout.getTabAt(event.position))
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSwitchPageFast(event: CreateFastMusicEvent) {
+        // This keeps the same offset: page 2 goes with tab 1.
+        binding.mainViewPager.setCurrentItem(2)
+        binding.tabLayout.selectTab(binding.tabLayout.getTabAt(1))
+    }
+
+    /** 初始化tf */
+    private fun initTF() {
+        CsjActivationAnalysisReportHelper.reportActivation(this)
+        AppStoreTfHelper.bindPlatform(this)
+        // 次留
+        if (SpRetained.isRegisterSecondDay()) {
+            KsEventReportHelper.apiReport(this, KsEventEnum.RetainedNextDay)
+            TtEventReportHelper.apiReport(this, TtEventEnum.RetainedNextDay)
+            AppStoreTfHelper.reportRetainedNextDay(this)
+        } else if (SpRetained.getRegisterDay() == 2) {
+            KsEventReportHelper.apiReport(this, KsEventEnum.Retained2Day)
+        } else if (SpRetained.getRegisterDay() == 3) {
+            KsEventReportHelper.apiReport(this, KsEventEnum.Retained3Day)
+        } else if (SpRetained.getRegisterDay() == 4) {
+            KsEventReportHelper.apiReport(this, KsEventEnum.Retained4Day)
+        } else if (SpRetained.getRegisterDay() == 5) {
+            KsEventReportHelper.apiReport(this, KsEventEnum.Retained5Day)
+        } else if (SpRetained.getRegisterDay() == 6) {
+            KsEventReportHelper.apiReport(this, KsEventEnum.Retained6Day)
+        } else if (SpRetained.getRegisterDay() == 7) {
+            KsEventReportHelper.apiReport(this, KsEventEnum.Retained7Day)
+        } else if (SpRetained.getRegisterDay() == 14) {
+            KsEventReportHelper.apiReport(this, KsEventEnum.Retained14Day)
+        } else if (SpRetained.getRegisterDay() == 30) {
+            KsEventReportHelper.apiReport(this, KsEventEnum.Retained30Day)
+        }
+        // 24小时留存
+        if (SpRetained.isRegister24H()) {
+            KsEventReportHelper.apiReport(this, KsEventEnum.Retained24H)
+        }
+
+        // OPEN_APP
+        KsEventReportHelper.apiReport(this, KsEventEnum.OPEN_APP)
+        TtEventReportHelper.apiReport(this, TtEventEnum.OpenApp)
+        // ACTIVE
+        KsEventReportHelper.apiReport(this, KsEventEnum.ACTIVE)
+
+    }
+
+    override fun onBackPressed() {
+        // Exit needs two presses within RESET_DELAY_MILLIS (3000 ms). The first press only shows a
+        // toast and schedules resetRunnable to re-arm it.
+        if (isFirstPress) {
+            // 当这是第一次按下返回键，显示一个提示消息
+            ToastUtil.showAtCenter("再按一次退出应用")
+            isFirstPress = false
+
+            // 设置一个延迟的任务，用于在一段时间后重置isFirstPress
+            handler.postDelayed(resetRunnable, RESET_DELAY_MILLIS)
+        } else {
+            // 如果在一段时间内再次按下返回键，退出应用
+            // 取消任何待处理的重置操作
+            handler.removeCallbacks(resetRunnable)
+            super.onBackPressed()
+        }
+    }
+
+
+    /**
+     * Once the reset is removed here, isFirstPress keeps whatever value it had when the activity
+     * paused.
+     */
+    override fun onPause() {
+        super.onPause()
+        // 在应用暂停时取消待处理的重置操作
+        handler.removeCallbacks(resetRunnable)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // 在Activity销毁时取消待处理的重置操作
+        handler.removeCallbacks(resetRunnable)
+    }
+
+}
