@@ -157,6 +157,11 @@ public class ActivitySubscriptionMusicBindingImpl extends ActivitySubscriptionMu
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

@@ -90,6 +90,11 @@ public class FragmentCreateMusicCustomBindingImpl extends FragmentCreateMusicCus
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -74,6 +74,11 @@ public class FragmentCreateMusicInspirationBindingImpl extends FragmentCreateMus
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

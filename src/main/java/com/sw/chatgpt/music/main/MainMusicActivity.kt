@@ -12,12 +12,18 @@ import com.sw.basiclib.analysis.ks_event.KsEventReportHelper
 import com.sw.basiclib.analysis.tt_event.TtEventEnum
 import com.sw.basiclib.analysis.tt_event.TtEventReportHelper
 import com.sw.basiclib.base.mvvm.BaseMvvmActivity
+import com.sw.basiclib.cache.user.SpUser
+import com.silas.umeng.login.ThreePlatformUserInfoEntity
 import com.sw.chatgpt.R
+import com.sw.chatgpt.config.ConfigManager
 import com.sw.chatgpt.core.risk.RiskViewModel
 import com.sw.chatgpt.core.update.UpdateViewModel
 import com.sw.chatgpt.databinding.ActivityMainBinding
 import com.sw.chatgpt.music.event.CreateFastMusicEvent
 import com.sw.chatgpt.music.event.CreateSameStyleMusicEvent
+import com.sw.chatgpt.music.cache.SpMusic
+import com.sw.chatgpt.music.guide.GuideMusicActivity
+import com.sw.chatgpt.util.DeviceUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -37,6 +43,16 @@ class MainMusicActivity : BaseMvvmActivity<ActivityMainBinding, MainMusicViewMod
     override fun useEventBus() = true
 
     override fun initData() {
+        // 没有用户时登录默认账号，与退出登录时相同
+        if (!SpUser.checkLogin()) {
+            viewModel.login(
+                this,
+                ThreePlatformUserInfoEntity(
+                    DeviceUtils.getDeviceId(this),
+                    DeviceUtils.genUid(), ConfigManager.getInstance().DEFAULT_HEAD, 3
+                ), ""
+            )
+        }
         viewModel.getMusicCount()
         viewModel.getPaintConfig()
     }
@@ -62,6 +78,11 @@ class MainMusicActivity : BaseMvvmActivity<ActivityMainBinding, MainMusicViewMod
         ViewModelProvider(this).get(UpdateViewModel::class.java)
             .getVersionInfo(this)
 
+        // 首次启动显示引导页
+        if (SpMusic.takeFirstLaunch()) {
+            startActivity(GuideMusicActivity::class.java)
+        }
+
 
     }
 
@@ -79,17 +100,17 @@ class MainMusicActivity : BaseMvvmActivity<ActivityMainBinding, MainMusicViewMod
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSwitchPage(event: CreateSameStyleMusicEvent) {
-        // The pager page is one ahead of the tab index. For position 0 it shows page 1 and selects
-        // tab 0. Both calls must keep this offset or the tab and page fall out of step.
+        // The custom creation page is one after the event's position (position 1 shows page 2), and
+        // the tab of that same page is selected, so the tab does not move the pager back.
         binding.mainViewPager.setCurrentItem(event.position+1)
-        binding.tabLayout.selectTab(binding.tabLayout.getTabAt(event.position))
+        binding.tabLayout.selectTab(binding.tabLayout.getTabAt(event.position+1))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSwitchPageFast(event: CreateFastMusicEvent) {
-        // This keeps the same offset: page 2 goes with tab 1.
+        // The custom creation page and its tab: page 2 goes with tab 2.
         binding.mainViewPager.setCurrentItem(2)
-        binding.tabLayout.selectTab(binding.tabLayout.getTabAt(1))
+        binding.tabLayout.selectTab(binding.tabLayout.getTabAt(2))
     }
 
     /** 初始化tf */

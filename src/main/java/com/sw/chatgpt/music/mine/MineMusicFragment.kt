@@ -63,7 +63,7 @@ class MineMusicFragment : BaseMvvmFragment<FragmentMineMusicBinding, MineMusicVi
     }
 
     override fun initView() {
-        StatusBarHelper.initFragmentStatusBar(requireActivity() as BaseActivity<*>, binding.toolbarHeight)
+        StatusBarHelper.initFragmentStatusBar(requireActivity() as BaseActivity, binding.toolbarHeight)
     }
 
     override fun initListener() {

@@ -1,0 +1,5 @@
+package com.sw.basiclib.interfaces
+
+interface SingleListener {
+    fun onConfirm()
+}

@@ -1,0 +1,3 @@
+package com.sw.chatgpt.music.event
+
+class CreateFastMusicEvent

@@ -1,0 +1,71 @@
+package com.sw.chatgpt
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.bumptech.glide.Glide
+import host.Host
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/** Base of the tests: the app in its host, with a fresh server stand-in and event bus. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var server: StubServer
+    val app get() = RuntimeEnvironment.getApplication()
+    private val controllers = ArrayList<ActivityController<*>>()
+
+    @Before
+    fun startHost() {
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        server = Host.server()
+        server.reset()
+        server.generateDelay = 300
+        Host.reset()
+        Host.giveMediaInfo()
+    }
+
+    @After
+    fun stopHost() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        Glide.tearDown()
+    }
+
+    fun <T : Activity> launch(clazz: Class<T>, intent: Intent? = null): T {
+        val controller = Robolectric.buildActivity(clazz, intent ?: Intent(app, clazz)).setup()
+        controllers += controller
+        return controller.get()
+    }
+
+    /** Launches the screen the app opened last; fails if it opened none. */
+    fun launchStarted(): Activity {
+        val intent = shadowOf(app).nextStartedActivity ?: error("no screen was opened")
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
+        check(Host.idleUntil(timeoutMs, condition)) { "timed out" }
+    }
+
+    fun idle(ms: Long = 200) {
+        Host.idleUntil(ms) { false }
+    }
+
+    fun click(view: View) {
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
+        view.performClick()
+        idle(50)
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+}
