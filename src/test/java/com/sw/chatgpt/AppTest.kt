@@ -46,6 +46,13 @@ abstract class AppTest {
         return controller.get()
     }
 
+    /** Destroys a launched screen, as the system does after it finishes. */
+    fun destroy(activity: Activity) {
+        val controller = controllers.first { it.get() === activity }
+        controllers -= controller
+        controller.pause().stop().destroy()
+    }
+
     /** Launches the screen the app opened last; fails if it opened none. */
     fun launchStarted(): Activity {
         val intent = shadowOf(app).nextStartedActivity ?: error("no screen was opened")
