@@ -20,12 +20,15 @@ object Host {
     private val services = HashMap<ComponentName, ServiceController<out Service>>()
     private var startId = 0
 
+    /** Every service intent the app started, in order. */
+    val started = ArrayList<android.content.Intent>()
+
     /** The server stand-in, started once on the port of ConfigManager's base URL. */
     fun server(): StubServer = StubServer.start(URI(ConfigManager.getInstance().BASE_URL).port)
 
     /** Every source plays for three seconds, as a device would with a real file. */
     fun giveMediaInfo() {
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(3000, 0) }
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(180_000, 0) }
     }
 
     /** Runs each service the app started: one instance per service, as a device keeps it. */
@@ -33,6 +36,7 @@ object Host {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             val intent = app.nextStartedService ?: break
+            started += intent
             val component = intent.component ?: continue
             @Suppress("UNCHECKED_CAST")
             val controller = services.getOrPut(component) {
@@ -49,6 +53,7 @@ object Host {
     /** Forgets the services of an earlier run. */
     fun reset() {
         services.clear()
+        started.clear()
     }
 
     /** Runs the main thread, the services and time until the condition holds (or the timeout). */

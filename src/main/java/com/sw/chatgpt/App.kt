@@ -1,6 +1,8 @@
 package com.sw.chatgpt
 
 import android.app.Application
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.silas.toast.ToastUtil
 import com.sw.basiclib.BasicLib
 import com.sw.basiclib.advertisement.cache.SpRetained
@@ -11,5 +13,6 @@ class App : Application() {
         BasicLib.init(this)
         ToastUtil.init(this)
         SpRetained.initRegisterTime()
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
     }
 }

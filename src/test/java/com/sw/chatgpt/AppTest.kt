@@ -68,6 +68,14 @@ abstract class AppTest {
         Host.idleUntil(ms) { false }
     }
 
+    /** Runs the main thread with its clock moving, for animations and delays. */
+    fun idleFor(ms: Long) {
+        repeat((ms / 50).toInt()) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Host.runServices()
+        }
+    }
+
     fun click(view: View) {
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
         view.performClick()
@@ -76,3 +84,7 @@ abstract class AppTest {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 }
+
+/** The app's page of this type on the screen. */
+inline fun <reified T : androidx.fragment.app.Fragment> androidx.fragment.app.FragmentActivity.page(): T =
+    supportFragmentManager.fragments.filterIsInstance<T>().first()

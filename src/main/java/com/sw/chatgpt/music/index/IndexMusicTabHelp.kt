@@ -18,7 +18,16 @@ class IndexMusicTabHelp(private val activity: FragmentActivity, private val list
 
             override fun createFragment(position: Int): Fragment =
                 IndexMusicSquareFragment.start(list[position], position)
+
+            // The main screen's pager holds its pages in the same fragment manager: ids apart.
+            override fun getItemId(position: Int) = ITEM_ID_BASE + position
+
+            override fun containsItem(itemId: Long) = itemId - ITEM_ID_BASE in 0 until list.size
         }
         TabLayoutMediator(tabLayout, viewPager) { tab, position -> tab.text = list[position].name }.attach()
+    }
+
+    companion object {
+        private const val ITEM_ID_BASE = 100L
     }
 }

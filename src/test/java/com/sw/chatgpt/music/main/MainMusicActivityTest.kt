@@ -19,6 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
+import host.Host
 import java.time.Duration
 
 class MainMusicActivityTest : AppTest() {
@@ -63,7 +64,8 @@ class MainMusicActivityTest : AppTest() {
         click(guide.binding.tvGuideConfirm1)
         assertTrue(guide.isFinishing)
         destroy(guide)
-        val intent = generateSequence { shadowOf(app).nextStartedService }.last()
+        idle(50)
+        val intent = Host.started.last()
         assertEquals(MusicService.ACTION_DESTROY, intent.action)
     }
 

@@ -53,7 +53,7 @@ class MusicServiceTest : AppTest() {
         assertEquals(listOf(0), states)
         controller.withIntent(intent(MusicService.ACTION_PLAY, "http://127.0.0.1/a.wav")).startCommand(0, 2)
         idleUntil { states == listOf(0, 1) }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181))
         assertEquals(listOf(0, 1, 0), states)
     }
 }
