@@ -57,9 +57,9 @@ public class StubServer {
         public String audioUrl;
         public String descriptionPrompt = "";
         public int status = 2;
-        transient int typeId;
-        transient long userId;
-        transient long doneAt;
+        public transient int typeId;
+        public transient long userId;
+        public transient long doneAt;
     }
 
     public static class Order {

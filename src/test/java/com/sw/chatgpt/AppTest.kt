@@ -40,6 +40,27 @@ abstract class AppTest {
         Glide.tearDown()
     }
 
+    /** Starts the app, which logs in the default account; answers the server's user. */
+    fun startApp(): StubServer.User {
+        launch(com.sw.chatgpt.music.main.MainMusicActivity::class.java)
+        idleUntil { com.sw.basiclib.cache.user.SpUser.checkLogin() && server.users.isNotEmpty() }
+        idle(300)
+        shadowOf(app).clearNextStartedActivities()
+        return server.users.values.first()
+    }
+
+    /** A song of the user on the server: status 1 generating, 2 done. */
+    fun song(user: StubServer.User, title: String, status: Int): StubServer.Song = StubServer.Song().apply {
+        id = title.hashCode() and 0xffff
+        this.title = title
+        userId = user.userId
+        this.status = status
+        doneAt = if (status == 2) 0 else Long.MAX_VALUE
+        coverUrl = server.baseUrl + "cover/$id.png"
+        audioUrl = server.baseUrl + "audio/$id.wav"
+        server.userSongs += this
+    }
+
     fun <T : Activity> launch(clazz: Class<T>, intent: Intent? = null): T {
         val controller = Robolectric.buildActivity(clazz, intent ?: Intent(app, clazz)).setup()
         controllers += controller
