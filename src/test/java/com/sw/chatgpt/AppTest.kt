@@ -49,6 +49,17 @@ abstract class AppTest {
         return server.users.values.first()
     }
 
+    /** Logs a phone account in through the server's SMS code, as the login screen does. */
+    fun phoneLogin(phone: String = "13800001234"): StubServer.User {
+        val api = com.sw.chatgpt.net.Api.service
+        val user = kotlinx.coroutines.runBlocking {
+            api.sendCode(phone)
+            api.login("device", phone, "", 1, server.codes[phone]!!).data!!
+        }
+        com.sw.basiclib.cache.user.SpUser.setUserInfo(user)
+        return server.users[user.userId]!!
+    }
+
     /** A song of the user on the server: status 1 generating, 2 done. */
     fun song(user: StubServer.User, title: String, status: Int): StubServer.Song = StubServer.Song().apply {
         id = title.hashCode() and 0xffff
