@@ -121,10 +121,6 @@ public class StubServer {
         return running;
     }
 
-    public static void main(String[] args) throws IOException {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : 18620);
-    }
-
     /** Forgets every user, code, order and created song; the seed data stays. */
     public synchronized void reset() {
         users.clear();

@@ -17,8 +17,6 @@ class SVGAImageView @JvmOverloads constructor(context: Context, attrs: Attribute
         repeatMode = ValueAnimator.REVERSE
     }
 
-    val isAnimating: Boolean get() = animator.isStarted
-
     fun startAnimation() {
         if (!animator.isStarted) animator.start()
     }

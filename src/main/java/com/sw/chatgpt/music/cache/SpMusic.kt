@@ -25,9 +25,6 @@ object SpMusic {
         sp.edit().putString("play_url", url).apply()
     }
 
-    @JvmStatic
-    fun getMusicPlayUrl(): String = sp.getString("play_url", "") ?: ""
-
     /** True once: on the first launch. */
     @JvmStatic
     fun takeFirstLaunch(): Boolean {

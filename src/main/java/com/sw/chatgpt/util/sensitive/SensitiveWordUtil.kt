@@ -6,7 +6,6 @@ import com.github.houbb.sensitive.word.core.SensitiveWordHelper
 object SensitiveWordUtil {
     @JvmStatic
     fun contains(text: String): LevelBean {
-        val words = SensitiveWordHelper.findAll(text)
-        return LevelBean(words.isNotEmpty(), words)
+        return LevelBean(SensitiveWordHelper.contains(text))
     }
 }
