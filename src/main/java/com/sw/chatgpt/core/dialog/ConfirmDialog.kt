@@ -8,11 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.sw.basiclib.interfaces.SingleListener
 import com.sw.chatgpt.R
+import com.sw.chatgpt.interface_.OppositeListener
 
 /**
  * The app's dialogs: a title, a text, and a confirm and a cancel button that close the dialog
- * after their action. An empty cancelText hides the cancel button.
+ * after their action, which tells the listener. An empty cancelText hides the cancel button.
  */
 abstract class ConfirmDialog : DialogFragment() {
 
@@ -21,8 +23,27 @@ abstract class ConfirmDialog : DialogFragment() {
     open val confirmText: String = "确定"
     open val cancelText: String = "取消"
 
-    open fun onConfirmClick() {}
-    open fun onCancelClick() {}
+    protected var singleListener: SingleListener? = null
+    protected var oppositeListener: OppositeListener? = null
+
+    fun setListener(listener: SingleListener): ConfirmDialog {
+        singleListener = listener
+        return this
+    }
+
+    fun setListener(listener: OppositeListener): ConfirmDialog {
+        oppositeListener = listener
+        return this
+    }
+
+    open fun onConfirmClick() {
+        singleListener?.onConfirm()
+        oppositeListener?.onConfirm()
+    }
+
+    open fun onCancelClick() {
+        oppositeListener?.onCancel()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.dialog_confirm, container, false)

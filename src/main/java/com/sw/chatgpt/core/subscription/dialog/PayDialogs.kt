@@ -3,7 +3,6 @@ package com.sw.chatgpt.core.subscription.dialog
 import androidx.lifecycle.lifecycleScope
 import com.silas.log.KLog
 import com.sw.chatgpt.core.dialog.ConfirmDialog
-import com.sw.chatgpt.interface_.OppositeListener
 import com.sw.chatgpt.music.main.storeCounts
 import com.sw.chatgpt.net.Api
 import kotlinx.coroutines.launch
@@ -13,16 +12,10 @@ import kotlinx.coroutines.launch
  * takes it as done only on the server's answer: paid → onConfirm, not paid → onCancel.
  */
 class PayDialog(private val id: String, private val isAli: Boolean) : ConfirmDialog() {
-    private var listener: OppositeListener? = null
     override val title = "支付确认"
     override val content = "请确认是否已完成支付"
     override val confirmText = "已完成支付"
     override val cancelText = "支付遇到问题"
-
-    fun setListener(listener: OppositeListener): PayDialog {
-        this.listener = listener
-        return this
-    }
 
     override fun onConfirmClick() {
         val host = activity ?: return
@@ -35,38 +28,20 @@ class PayDialog(private val id: String, private val isAli: Boolean) : ConfirmDia
             }
             if (counts != null) {
                 storeCounts(counts)
-                listener?.onConfirm()
+                oppositeListener?.onConfirm()
             } else {
-                listener?.onCancel()
+                oppositeListener?.onCancel()
             }
         }
-    }
-
-    override fun onCancelClick() {
-        listener?.onCancel()
     }
 }
 
 /** The payment was not found: pay again (confirm) or give up. */
 class PayFailDialog(private val fromCheck: Boolean) : ConfirmDialog() {
-    private var listener: OppositeListener? = null
     override val title = if (fromCheck) "未查询到支付结果" else "支付失败"
     override val content = "订单尚未支付，是否重新支付？"
     override val confirmText = "重新支付"
     override val cancelText = "放弃"
-
-    fun setListener(listener: OppositeListener): PayFailDialog {
-        this.listener = listener
-        return this
-    }
-
-    override fun onConfirmClick() {
-        listener?.onConfirm()
-    }
-
-    override fun onCancelClick() {
-        listener?.onCancel()
-    }
 }
 
 class VipOpenSuccessDialog : ConfirmDialog() {
@@ -78,22 +53,8 @@ class VipOpenSuccessDialog : ConfirmDialog() {
 
 /** Asked when a non-member leaves the subscription screen. */
 class ExitSubscriptionDialog : ConfirmDialog() {
-    private var listener: OppositeListener? = null
     override val title = "确定放弃会员特权吗？"
     override val content = "开通会员，畅享AI音乐创作"
     override val confirmText = "个人中心"
     override val cancelText = "离开"
-
-    fun setListener(listener: OppositeListener): ExitSubscriptionDialog {
-        this.listener = listener
-        return this
-    }
-
-    override fun onConfirmClick() {
-        listener?.onConfirm()
-    }
-
-    override fun onCancelClick() {
-        listener?.onCancel()
-    }
 }
