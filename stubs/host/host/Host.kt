@@ -26,7 +26,7 @@ object Host {
     /** The server stand-in, started once on the port of ConfigManager's base URL. */
     fun server(): StubServer = StubServer.start(URI(ConfigManager.getInstance().BASE_URL).port)
 
-    /** Every source plays for three seconds, as a device would with a real file. */
+    /** Every source plays for three minutes, as a device would with a real file. */
     fun giveMediaInfo() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(180_000, 0) }
     }

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.sw.basiclib.BasicLib
 
 /**
- * The stored user. With no user stored, getUserInfo answers an empty one.
+ * The stored user. With no user stored, getUserInfo answers an empty one, an ordinary user (status 1).
  */
 object SpUser {
     private const val KEY_USER = "user"

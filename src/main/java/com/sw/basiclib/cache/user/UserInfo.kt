@@ -9,7 +9,7 @@ class UserInfo {
     var name: String = ""
     var imgUrl: String? = null
     var type: Int = 0
-    var status: Int = 0
+    var status: Int = 1
     var point: Int = 0
     var musicLimit: Int = 0
     var alertStatus: Boolean = false

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.sw.basiclib.interfaces.SingleListener
@@ -46,7 +47,8 @@ abstract class ConfirmDialog : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(R.layout.dialog_confirm, container, false)
+        // Inflated into a frame so that the layout keeps its width in the dialog's window.
+        val view = inflater.inflate(R.layout.dialog_confirm, FrameLayout(inflater.context), true)
         view.findViewById<TextView>(R.id.tv_dialog_title).text = title
         view.findViewById<TextView>(R.id.tv_dialog_content).apply {
             text = content

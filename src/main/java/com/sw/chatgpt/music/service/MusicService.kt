@@ -10,7 +10,8 @@ import com.sw.chatgpt.music.event.MusicPlayEvent
 
 /**
  * Plays one track at a time and posts MusicPlayEvent: 1 a new track plays, 2 paused, 3 resumed,
- * 0 stopped (also when a track ends or can't be played).
+ * 0 stopped (also when a track can't be played, or when it ends: its player then stays, so
+ * continue plays it again from the start).
  */
 class MusicService : Service() {
 
@@ -48,10 +49,7 @@ class MusicService : Service() {
                 it.start()
                 post(1)
             }
-            mediaPlayer.setOnCompletionListener {
-                release()
-                post(0)
-            }
+            mediaPlayer.setOnCompletionListener { post(0) }
             mediaPlayer.setOnErrorListener { _, _, _ ->
                 release()
                 post(0)

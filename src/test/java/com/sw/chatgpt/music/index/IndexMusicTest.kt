@@ -76,7 +76,7 @@ class IndexMusicTest : AppTest() {
     }
 
     @Test
-    fun aPageListsItsSongsRefreshesAndLoadsMoreUntilAShortPage() {
+    fun aPageListsItsSongsRefreshesAndLoadsMoreUntilAShortOrEmptyPage() {
         val square = square(home())
         assertEquals(10, square.adapter.data.size)
         assertTrue(square.adapter.data.all { it.title.isNotEmpty() })
@@ -85,6 +85,15 @@ class IndexMusicTest : AppTest() {
         assertEquals(com.chad.library.adapter.base.loadmore.LoadMoreStatus.End, square.adapter.loadMoreModule.loadMoreStatus)
         square.binding.refreshLayout.autoRefresh()
         idleUntil { idleFor(100); square.adapter.data.size == 10 }
+        val songs = ArrayList(server.songs)
+        server.songs.removeAll { song -> square.adapter.data.none { it.id == song.id } }
+        try {
+            square.adapter.loadMoreModule.loadMoreToLoading()
+            idleUntil { square.adapter.loadMoreModule.loadMoreStatus == com.chad.library.adapter.base.loadmore.LoadMoreStatus.End }
+        } finally {
+            server.songs.clear()
+            server.songs.addAll(songs)
+        }
     }
 
     @Test
@@ -134,6 +143,7 @@ class IndexMusicTest : AppTest() {
     fun sameStyleFastButtonAndVipEntrance() {
         EventBus.getDefault().register(this)
         val home = home()
+        assertEquals(R.mipmap.ic_ai_music_normal_vip, shadowOf(home.binding.ivVipEntrance.drawable).createdFromResId)
         val square = square(home)
         val rv = square.binding.rvMusic
         rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
@@ -144,10 +154,8 @@ class IndexMusicTest : AppTest() {
         click(home.binding.ivVipFast)
         assertEquals(1, events.filterIsInstance<CreateFastMusicEvent>().size)
 
-        val normal = launch(MainMusicActivity::class.java).page<IndexMusicFragment>()
-        assertEquals(R.mipmap.ic_ai_music_normal_vip, shadowOf(normal.binding.ivVipEntrance.drawable).createdFromResId)
         shadowOf(app).clearNextStartedActivities()
-        click(normal.binding.ivVipEntrance)
+        click(home.binding.ivVipEntrance)
         assertEquals(SubscriptionMusicActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         idle(500)
         SpUser.setCounts(2, 0, 0)

@@ -1,6 +1,7 @@
 package com.sw.chatgpt.music.record
 
 import android.Manifest
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,14 +14,22 @@ import com.sw.chatgpt.music.record.generate.RecordMusicFragment
 import com.sw.chatgpt.music.service.MusicService
 import host.Host
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 class RecordMusicTest : AppTest() {
+    private val states = ArrayList<Int>()
+
+    @Subscribe
+    fun on(event: MusicPlayEvent) {
+        states += event.playState
+    }
 
     private fun records(position: Int): RecordMusicFragment {
         val main = launch(com.sw.chatgpt.music.main.MainMusicActivity::class.java)
@@ -82,9 +91,13 @@ class RecordMusicTest : AppTest() {
         assertFalse(records.adapter.data[1].isSelect)
         tap(records, 0)
         assertEquals(downloaded.path, Host.started.last().getStringExtra(MusicService.EXTRA_MEDIA_URL))
-        EventBus.getDefault().post(MusicPlayEvent(0))
+        idleUntil { records.musicPlay }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181))
+        idleUntil { !records.musicPlay }
+        EventBus.getDefault().register(this)
         tap(records, 0)
         assertEquals(MusicService.ACTION_CONTINUE, Host.started.last().action)
+        assertEquals(listOf(3), states)
         tap(records, 1)
         assertTrue(records.adapter.data[1].isSelect)
         assertFalse(records.adapter.data[0].isSelect)
@@ -110,6 +123,11 @@ class RecordMusicTest : AppTest() {
         idleUntil { records.adapter.data.size == 1 }
         assertEquals("删除成功", toast())
         assertEquals(1, server.userSongs.size)
+        popup(records, 0, R.id.tv_play_delete)
+        click((records.childFragmentManager.findFragmentByTag("PaintDeleteItemDialog") as PaintDeleteItemDialog)
+            .requireView().findViewById(R.id.tv_dialog_confirm))
+        idleUntil { records.adapter.data.isEmpty() }
+        assertEquals("暂无作品快去生成吧", row(records, 0).findViewById<TextView>(R.id.tv_empty_recycle_view_data).text)
     }
 
     @Test

@@ -21,7 +21,6 @@ import com.sw.chatgpt.music.score.BuyScoreActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -201,6 +200,5 @@ class SubscriptionMusicTest : AppTest() {
         val center = launch(UserCenterActivity::class.java)
         assertEquals("用户1234", center.binding.tvName.text.toString())
         assertEquals("会员状态：未开通", center.binding.tvVip.text.toString())
-        assertNotNull(center.binding.ivPhoto)
     }
 }

@@ -119,8 +119,9 @@ class IndexMusicSquareFragment: BaseMvvmFragment<FragmentIndexMusicPositionBindi
             if (binding.refreshLayout.isRefreshing){
                 binding.refreshLayout.finishRefresh();
             }
-            // A null or empty result leaves the list and the load-more state unchanged.
-            if (it!=null&&!it.list.isNullOrEmpty()){
+            // A null result leaves the list and the load-more state unchanged; a first page always
+            // replaces the list, and an empty page ends the loading.
+            if (it?.list!=null){
                 if (isLoadMore){
                     adapter.addData(it.list!!)
                     isLoadMore=false

@@ -287,9 +287,10 @@ class RecordMusicFragment :
             if (binding.refreshLayout.isRefreshing) {
                 binding.refreshLayout.finishRefresh()
             }
-            // A null or empty result leaves the adapter contents and the load-more state as they
-            // were.
-            if (it != null && !it.list.isNullOrEmpty()) {
+            // A null result leaves the adapter contents and the load-more state as they were; a
+            // first page always replaces the list (an empty one shows the empty view), and an
+            // empty page ends the loading.
+            if (it?.list != null) {
 
                 // isLoadMore is set only by the load-more listener; refresh and delete reset it so
                 // the next result replaces the list.
