@@ -83,8 +83,11 @@ class IndexMusicTest : AppTest() {
         square.adapter.loadMoreModule.loadMoreToLoading()
         idleUntil { square.adapter.data.size == 12 }
         assertEquals(com.chad.library.adapter.base.loadmore.LoadMoreStatus.End, square.adapter.loadMoreModule.loadMoreStatus)
+        tapRow(square, 11)
         square.binding.refreshLayout.autoRefresh()
         idleUntil { idleFor(100); square.adapter.data.size == 10 }
+        tapRow(square, 0)
+        assertEquals(square.adapter.data[0].audioUrl, Host.started.last().getStringExtra(MusicService.EXTRA_MEDIA_URL))
         val songs = ArrayList(server.songs)
         server.songs.removeAll { song -> square.adapter.data.none { it.id == song.id } }
         try {

@@ -98,6 +98,9 @@ class RecordMusicTest : AppTest() {
         tap(records, 0)
         assertEquals(MusicService.ACTION_CONTINUE, Host.started.last().action)
         assertEquals(listOf(3), states)
+        tap(records, 0)
+        assertEquals(MusicService.ACTION_PAUSE, Host.started.last().action)
+        tap(records, 0)
         tap(records, 1)
         assertTrue(records.adapter.data[1].isSelect)
         assertFalse(records.adapter.data[0].isSelect)
@@ -115,14 +118,16 @@ class RecordMusicTest : AppTest() {
         song(user, "乙", 2)
         val records = records(0)
         idleUntil { records.adapter.data.size == 2 }
-        tap(records, 0)
-        popup(records, 0, R.id.tv_play_delete)
+        tap(records, 1)
+        popup(records, 1, R.id.tv_play_delete)
         val dialog = records.childFragmentManager.findFragmentByTag("PaintDeleteItemDialog") as PaintDeleteItemDialog
         click(dialog.requireView().findViewById(R.id.tv_dialog_confirm))
         assertEquals(MusicService.ACTION_DESTROY, Host.started.last().action)
         idleUntil { records.adapter.data.size == 1 }
         assertEquals("删除成功", toast())
         assertEquals(1, server.userSongs.size)
+        tap(records, 0)
+        assertEquals(MusicService.ACTION_PLAY, Host.started.last().action)
         popup(records, 0, R.id.tv_play_delete)
         click((records.childFragmentManager.findFragmentByTag("PaintDeleteItemDialog") as PaintDeleteItemDialog)
             .requireView().findViewById(R.id.tv_dialog_confirm))

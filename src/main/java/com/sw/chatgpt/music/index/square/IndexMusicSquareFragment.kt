@@ -120,13 +120,14 @@ class IndexMusicSquareFragment: BaseMvvmFragment<FragmentIndexMusicPositionBindi
                 binding.refreshLayout.finishRefresh();
             }
             // A null result leaves the list and the load-more state unchanged; a first page always
-            // replaces the list, and an empty page ends the loading.
+            // replaces the list and clears the selection, and an empty page ends the loading.
             if (it?.list!=null){
                 if (isLoadMore){
                     adapter.addData(it.list!!)
                     isLoadMore=false
                 }else{
                     adapter.setNewInstance(it.list)
+                    nowPosition=-1
                 }
                 // A short page marks the end. With pageSize 10, a page of 7 items ends paging,
                 // while a page of 10 allows another request.

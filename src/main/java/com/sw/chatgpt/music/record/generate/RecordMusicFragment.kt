@@ -299,6 +299,8 @@ class RecordMusicFragment :
                     isLoadMore = false
                 } else {
                     adapter.setNewInstance(showeData(it.list!!))
+                    // showeData selects the played song again; without it no row is selected.
+                    if (adapter.data.none { item -> item.isSelect }) nowPosition = -1
                 }
                 // The size check uses the unfiltered server list, so a full page of 10 with only 3
                 // kept items still counts as full and loading continues.
@@ -354,9 +356,9 @@ class RecordMusicFragment :
     fun onMusicPlayState(event: MusicPlayEvent?) {
         val playState = event?.playState
         when (playState) {
-            // Only states 1 and 0 change musicPlay; any other value or a null event leaves it
-            // unchanged.
-            1 -> {
+            // States 1 and 3 (resumed) set musicPlay and 0 clears it; any other value or a null
+            // event leaves it unchanged.
+            1, 3 -> {
                 musicPlay = true
             }
 
