@@ -59,7 +59,8 @@ class CreateMusicTest : AppTest() {
         click(inspiration.binding.tvIsSoft)
         assertEquals(R.mipmap.ic_check, shadowOf(inspiration.binding.tvIsSoft.compoundDrawablesRelative[0]).createdFromResId)
         inspiration.binding.tvConfirm.performClick()
-        assertTrue((main as BaseActivity).loadingDialog!!.isShowing)
+        // A fast answer may already have hidden it again.
+        assertTrue(ShadowDialog.getShownDialogs().contains((main as BaseActivity).loadingDialog))
         idleUntil { server.userSongs.size == 1 }
         idle(300)
         assertFalse(main.loadingDialog!!.isShowing)
@@ -128,7 +129,7 @@ class CreateMusicTest : AppTest() {
         assertTrue(server.styles.contains(custom.binding.etDescStyle.text.toString()))
         custom.binding.etDescWord.setText("故乡")
         custom.binding.tvMusicCustomNameBuild.performClick()
-        assertTrue(main.loadingDialog!!.isShowing)
+        assertTrue(ShadowDialog.getShownDialogs().contains(main.loadingDialog))
         idleUntil { custom.binding.etDescWord.text.toString().endsWith("唱给你听") }
         assertFalse(main.loadingDialog!!.isShowing)
         assertTrue(custom.binding.etDescWord.text.toString().startsWith("[主歌]\n轻轻唱起"))
