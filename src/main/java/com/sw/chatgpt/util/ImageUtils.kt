@@ -217,7 +217,7 @@ object ImageUtils {
         var fileChannel: FileChannel? = null
         var size = 0L
         try {
-            val file = File(filePath)
+            val file = File(filePath.orEmpty())
             if (file.exists() && file.isFile) {
                 val fis = FileInputStream(file)
                 fileChannel = fis.channel

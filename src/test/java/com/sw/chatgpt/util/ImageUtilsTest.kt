@@ -36,5 +36,6 @@ class ImageUtilsTest : AppTest() {
 
         assertEquals(file.length(), ImageUtils.calculateImageSize(file.path))
         assertEquals(0L, ImageUtils.calculateImageSize(File(app.cacheDir, "missing.png").path))
+        assertEquals(0L, ImageUtils.calculateImageSize(null))
     }
 }

@@ -172,13 +172,13 @@ class MainMusicActivity : BaseMvvmActivity<ActivityMainBinding, MainMusicViewMod
 
 
     /**
-     * Once the reset is removed here, isFirstPress keeps whatever value it had when the activity
-     * paused.
+     * The reset is removed here and done at once, so a back press after returning asks again.
      */
     override fun onPause() {
         super.onPause()
         // 在应用暂停时取消待处理的重置操作
         handler.removeCallbacks(resetRunnable)
+        isFirstPress = true
     }
 
     override fun onDestroy() {

@@ -61,6 +61,11 @@ class RecordMusicTest : AppTest() {
         val done = records(0)
         idleUntil { done.adapter.data.size == 9 }
         assertTrue(done.adapter.data.all { it.status == 2 })
+        val tokens = HashMap(server.tokens)
+        server.tokens.clear()
+        done.adapter.loadMoreModule.loadMoreToLoading()
+        idleUntil { done.adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        server.tokens.putAll(tokens)
         done.adapter.loadMoreModule.loadMoreToLoading()
         idleUntil { done.adapter.data.size == 12 }
         assertEquals(LoadMoreStatus.End, done.adapter.loadMoreModule.loadMoreStatus)

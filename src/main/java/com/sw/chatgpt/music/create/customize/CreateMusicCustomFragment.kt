@@ -127,10 +127,11 @@ class CreateMusicCustomFragment : BaseMvvmFragment<FragmentCreateMusicCustomBind
                 binding.tvMusicNameNum.text = Html.fromHtml("<font color=\"#5FF9F5\">$length</font>/100字")
                 selectionStart = binding.etMusicNameUser.selectionStart
                 selectionEnd = binding.etMusicNameUser.selectionEnd
-                // Only the character just before the cursor is removed, so typing one character
-                // into a full 100-character field drops it again and the count returns to 100.
+                // Only the characters past the limit are removed, from just before the cursor, so
+                // typing one character into a full 100-character field drops it again and the
+                // count returns to 100.
                 if (wordNum!!.length > 100) {
-                    s.delete(selectionStart - 1, selectionEnd)
+                    s.delete(selectionEnd - (length - 100), selectionEnd)
                     // setText resets the cursor, so the end of the selection is kept here to
                     // restore it afterwards.
                     val tempSelection = selectionEnd
@@ -158,7 +159,7 @@ class CreateMusicCustomFragment : BaseMvvmFragment<FragmentCreateMusicCustomBind
                 selectionEnd = binding.etDescWord.selectionEnd
                 // The same cut as the name field, with a limit of 2000 characters.
                 if (wordNum!!.length > 2000) {
-                    s.delete(selectionStart - 1, selectionEnd)
+                    s.delete(selectionEnd - (length - 2000), selectionEnd)
                     val tempSelection = selectionEnd
                     binding.etDescWord.setText(s)
                     binding.etDescWord.setSelection(tempSelection)
@@ -183,7 +184,7 @@ class CreateMusicCustomFragment : BaseMvvmFragment<FragmentCreateMusicCustomBind
                 selectionEnd = binding.etDescStyle.selectionEnd
                 // The same cut as the name field, with a limit of 100 characters.
                 if (wordNum!!.length > 100) {
-                    s.delete(selectionStart - 1, selectionEnd)
+                    s.delete(selectionEnd - (length - 100), selectionEnd)
                     val tempSelection = selectionEnd
                     binding.etDescStyle.setText(s)
                     binding.etDescStyle.setSelection(tempSelection)

@@ -120,11 +120,11 @@ class CreateMusicInspirationFragment :
                     )
                 selectionStart = binding.etDesc.selectionStart
                 selectionEnd = binding.etDesc.selectionEnd
-                // Over 100 characters, the character just before the caret is removed. For
-                // example, typing the 101st character at caret 50 deletes index 49 and puts the
-                // caret back at 50.
+                // Over 100 characters, the characters past the limit are removed from just before
+                // the caret. For example, typing the 101st character at caret 50 deletes index 49
+                // and puts the caret back at 49; pasting 120 over the whole text keeps its first 100.
                 if (wordNum!!.length > 100) {
-                    s.delete(selectionStart - 1, selectionEnd)
+                    s.delete(selectionEnd - (length - 100), selectionEnd)
                     val tempSelection = selectionEnd
                     binding.etDesc.setText(s)
                     binding.etDesc.setSelection(tempSelection)

@@ -119,8 +119,9 @@ class IndexMusicSquareFragment: BaseMvvmFragment<FragmentIndexMusicPositionBindi
             if (binding.refreshLayout.isRefreshing){
                 binding.refreshLayout.finishRefresh();
             }
-            // A null result leaves the list and the load-more state unchanged; a first page always
-            // replaces the list and clears the selection, and an empty page ends the loading.
+            // A null result leaves the list unchanged and fails a load-more, whose page can be
+            // asked for again; a first page always replaces the list and clears the selection,
+            // and an empty page ends the loading.
             if (it?.list!=null){
                 if (isLoadMore){
                     adapter.addData(it.list!!)
@@ -136,6 +137,10 @@ class IndexMusicSquareFragment: BaseMvvmFragment<FragmentIndexMusicPositionBindi
                 }else{
                     adapter.loadMoreModule.loadMoreComplete()
                 }
+            }else if (isLoadMore){
+                isLoadMore=false
+                page--
+                adapter.loadMoreModule.loadMoreFail()
             }
         }
     }

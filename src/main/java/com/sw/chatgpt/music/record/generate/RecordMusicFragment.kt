@@ -287,9 +287,9 @@ class RecordMusicFragment :
             if (binding.refreshLayout.isRefreshing) {
                 binding.refreshLayout.finishRefresh()
             }
-            // A null result leaves the adapter contents and the load-more state as they were; a
-            // first page always replaces the list (an empty one shows the empty view), and an
-            // empty page ends the loading.
+            // A null result leaves the adapter contents as they were and fails a load-more, whose
+            // page can be asked for again; a first page always replaces the list (an empty one
+            // shows the empty view), and an empty page ends the loading.
             if (it?.list != null) {
 
                 // isLoadMore is set only by the load-more listener; refresh and delete reset it so
@@ -310,6 +310,10 @@ class RecordMusicFragment :
                     adapter.loadMoreModule.loadMoreComplete()
                 }
 
+            } else if (isLoadMore) {
+                isLoadMore = false
+                page--
+                adapter.loadMoreModule.loadMoreFail()
             }
         }
     }
@@ -324,7 +328,7 @@ class RecordMusicFragment :
                     if (nowPosition != -1) {
                         if (item.id == musicBean.id) {
                             item.setSelect(true)
-                            nowPosition = list.size
+                            nowPosition = (if (isLoadMore) adapter.data.size else 0) + list.size
                         }
                     }
                     list.add(item)
