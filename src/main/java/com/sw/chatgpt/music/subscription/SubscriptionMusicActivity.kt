@@ -269,7 +269,7 @@ class SubscriptionMusicActivity : BaseMvvmActivity<ActivitySubscriptionMusicBind
     override fun initListener() {
         binding.tvVipTip2.setOnClickListener(object : OnFastClickListener() {
             override fun onViewClick(view: View) {
-                viewModel.geUserPointProduct()
+                viewModel.getConversionPrice()
             }
         })
         // Exactly one plan stays selected. The price labels and the dimming of the forever-VIP
@@ -512,7 +512,7 @@ class SubscriptionMusicActivity : BaseMvvmActivity<ActivitySubscriptionMusicBind
             }
         }
 
-        viewModel.getGetRandomImgResult.observe(this) {
+        viewModel.getRandomImgResult.observe(this) {
             it?.let {
                 if (it.list?.size!! > 0) {
                     MarqueeHelper.listMarqueeData(binding.marquee, it)
@@ -520,7 +520,7 @@ class SubscriptionMusicActivity : BaseMvvmActivity<ActivitySubscriptionMusicBind
             }
         }
 
-        viewModel.getGetAppraiseListResult.observe(this) {
+        viewModel.getAppraiseListResult.observe(this) {
             it?.let {
                 if (it.list?.size!! > 0) {
                     commentAdapter.setNewInstance(it.list!!)

@@ -19,13 +19,13 @@ class SubscriptionMusicViewModel : PayViewModel() {
     val getCreateAliPayConversionOrderResult = MutableLiveData<AliOrderBean?>()
     val getQueryWxOrderResult = MutableLiveData<CountBean?>()
     val getQueryAlipayOrderResult = MutableLiveData<CountBean?>()
-    val getGetRandomImgResult = MutableLiveData<RandomImgBean?>()
-    val getGetAppraiseListResult = MutableLiveData<AppraiseBean?>()
+    val getRandomImgResult = MutableLiveData<RandomImgBean?>()
+    val getAppraiseListResult = MutableLiveData<AppraiseBean?>()
 
     init {
         // The marquee and the comments are asked for once, when the screen opens.
-        launch { getGetRandomImgResult.value = Api.service.getRandomImg().data }
-        launch { getGetAppraiseListResult.value = Api.service.getAppraiseList().data }
+        launch { getRandomImgResult.value = Api.service.getRandomImg().data }
+        launch { getAppraiseListResult.value = Api.service.getAppraiseList().data }
     }
 
     fun getMemberMoneyList() {
@@ -33,7 +33,7 @@ class SubscriptionMusicViewModel : PayViewModel() {
     }
 
     /** The price of turning the membership into a forever one. */
-    fun geUserPointProduct() {
+    fun getConversionPrice() {
         launch { getConversionPriceResult.value = Api.service.getConversionPrice().data }
     }
 

@@ -94,7 +94,7 @@ class CreateMusicCustomFragment : BaseMvvmFragment<FragmentCreateMusicCustomBind
         binding.tvConfirm.setOnClickListener(object : OnFastClickListener() {
             override fun onViewClick(view: View) {
                 if (SpUser.getUserInfo().type != 3) {
-                    if (checkDate()) {
+                    if (checkData()) {
                         // Hidden again when createMusicInspirationResult arrives, whether or not
                         // it succeeded.
                         showLoading()
@@ -117,7 +117,7 @@ class CreateMusicCustomFragment : BaseMvvmFragment<FragmentCreateMusicCustomBind
             var selectionEnd = 0
             // onTextChanged always runs before afterTextChanged, so wordNum is set by the time the
             // length check reads it.
-            override fun onTextChanged(s: CharSequence?, start: Int, coutnt: Int, after: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 wordNum = s
             }
 
@@ -147,7 +147,7 @@ class CreateMusicCustomFragment : BaseMvvmFragment<FragmentCreateMusicCustomBind
             var wordNum: CharSequence? = null
             var selectionStart = 0
             var selectionEnd = 0
-            override fun onTextChanged(s: CharSequence?, start: Int, coutnt: Int, after: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 wordNum = s
             }
 
@@ -172,7 +172,7 @@ class CreateMusicCustomFragment : BaseMvvmFragment<FragmentCreateMusicCustomBind
             var wordNum: CharSequence? = null
             var selectionStart = 0
             var selectionEnd = 0
-            override fun onTextChanged(s: CharSequence?, start: Int, coutnt: Int, after: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 wordNum = s
             }
 
@@ -223,7 +223,7 @@ class CreateMusicCustomFragment : BaseMvvmFragment<FragmentCreateMusicCustomBind
     /**
      * 校验有没有填写数据
      */
-    fun checkDate(): Boolean {
+    fun checkData(): Boolean {
         // While the alert status is set, nothing else is checked. The violation info is fetched
         // and its observer shows the banned dialog.
         if (SpUser.getAlertStatus()) {
@@ -258,7 +258,7 @@ class CreateMusicCustomFragment : BaseMvvmFragment<FragmentCreateMusicCustomBind
      * 校验有没有填写歌词
      */
     fun checkLyric(): Boolean {
-        // The same alert gate as checkDate, checked before the empty-lyric pass so an alerted user
+        // The same alert gate as checkData, checked before the empty-lyric pass so an alerted user
         // cannot request lyrics.
         if (SpUser.getAlertStatus()) {
             viewModel.searchViolationInfo()

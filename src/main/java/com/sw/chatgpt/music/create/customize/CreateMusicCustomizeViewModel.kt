@@ -40,7 +40,7 @@ class CreateMusicCustomizeViewModel : CreateMusicViewModel() {
         }
     }
 
-    fun getCreateMusicInspiration(isSoft: Boolean, name: String, lyric: String, style: String) {
-        create("", isSoft, name, lyric, style)
+    fun getCreateMusicInspiration(instrumental: Boolean, name: String, lyric: String, style: String) {
+        create("", instrumental, name, lyric, style)
     }
 }

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
 class CreateMusicInspirationFragment :
     BaseMvvmFragment<FragmentCreateMusicInspirationBinding, CreateMusicInspirationViewModel>() {
 
-    var isSortMusic = false
+    var isInstrumental = false
     var reduceScore = 0
     private var sendContent: String = ""
 
@@ -61,8 +61,8 @@ class CreateMusicInspirationFragment :
     override fun initListener() {
         binding.tvIsSoft.setOnClickListener(object : OnFastClickListener() {
             override fun onViewClick(view: View) {
-                if (isSortMusic) {
-                    isSortMusic = false
+                if (isInstrumental) {
+                    isInstrumental = false
                     binding.tvIsSoft.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         R.mipmap.ic_un_check,
                         0,
@@ -70,7 +70,7 @@ class CreateMusicInspirationFragment :
                         0
                     )
                 } else {
-                    isSortMusic = true
+                    isInstrumental = true
                     binding.tvIsSoft.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         R.mipmap.ic_check,
                         0,
@@ -84,11 +84,11 @@ class CreateMusicInspirationFragment :
         binding.tvConfirm.setOnClickListener(object : OnFastClickListener() {
             override fun onViewClick(view: View) {
                 if (SpUser.getUserInfo().type != 3) {
-                    if (checkDate()) {
+                    if (checkData()) {
                         // The loading indicator is hidden in the createMusicInspirationResult
                         // observer, whether the result is true or false.
                         showLoading()
-                        viewModel.getCreateMusicInspiration(sendContent, isSortMusic)
+                        viewModel.getCreateMusicInspiration(sendContent, isInstrumental)
                     }
                 } else {
                     LoginActivity.start(requireActivity(), 1)
@@ -106,7 +106,7 @@ class CreateMusicInspirationFragment :
 
             }
 
-            override fun onTextChanged(s: CharSequence, start: Int, coutnt: Int, after: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Keeps the latest full text so afterTextChanged can test it against the
                 // 100-character limit.
                 wordNum = s
@@ -155,7 +155,7 @@ class CreateMusicInspirationFragment :
 
     }
 
-    fun checkDate(): Boolean {
+    fun checkData(): Boolean {
 
         // While the alert status is set, nothing is sent; the violation info is fetched instead
         // and shown by the searchViolationInfoResult observer.

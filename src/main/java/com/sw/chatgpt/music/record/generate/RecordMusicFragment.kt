@@ -295,11 +295,11 @@ class RecordMusicFragment :
                 // isLoadMore is set only by the load-more listener; refresh and delete reset it so
                 // the next result replaces the list.
                 if (isLoadMore) {
-                    adapter.addData(showeData(it.list!!))
+                    adapter.addData(showData(it.list!!))
                     isLoadMore = false
                 } else {
-                    adapter.setNewInstance(showeData(it.list!!))
-                    // showeData selects the played song again; without it no row is selected.
+                    adapter.setNewInstance(showData(it.list!!))
+                    // showData selects the played song again; without it no row is selected.
                     if (adapter.data.none { item -> item.isSelect }) nowPosition = -1
                 }
                 // The size check uses the unfiltered server list, so a full page of 10 with only 3
@@ -319,7 +319,7 @@ class RecordMusicFragment :
     }
 
     //展示不同位置需要显示的数据
-    private fun showeData(lists: ArrayList<MusicListBean.Item>): ArrayList<MusicListBean.Item> {
+    private fun showData(lists: ArrayList<MusicListBean.Item>): ArrayList<MusicListBean.Item> {
         val list: ArrayList<MusicListBean.Item> = ArrayList()
         for (item in lists) {
             if (fragmentPosition == 0) {
