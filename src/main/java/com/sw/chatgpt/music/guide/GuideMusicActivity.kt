@@ -50,7 +50,7 @@ class GuideMusicActivity : BaseMvvmActivity<ActivityGuideMusicBinding, BaseViewM
         // Whenever this screen is destroyed, MusicService receives the destroy action before the
         // activity's own teardown runs.
         val intent = Intent(this,MusicService::class.java)
-        intent.action = "com.sw.chatgpt.action.ACTION_MUSIC_DESTROY"
+        intent.action = MusicService.ACTION_DESTROY
         startService(intent)
         super.onDestroy()
     }

@@ -206,8 +206,7 @@ class SubscriptionMusicActivity : BaseMvvmActivity<ActivitySubscriptionMusicBind
     }
 
     private fun getNotice(): CharSequence {
-        val str1 = resources.getString(R.string.subscript_descript_music)
-        return str1
+        return resources.getString(R.string.subscript_descript_music)
     }
 
     /**

@@ -195,7 +195,7 @@ class IndexMusicSquareFragment: BaseMvvmFragment<FragmentIndexMusicPositionBindi
         // now playing.
         if (event!=null&&event.playState==0){
             if (nowPosition!=-1){
-                (adapter.data[nowPosition] as MusicListBean.Item).isSelect=false
+                adapter.data[nowPosition].isSelect=false
                 adapter.notifyItemChanged(nowPosition)
                 nowPosition=-1
             }
@@ -206,7 +206,7 @@ class IndexMusicSquareFragment: BaseMvvmFragment<FragmentIndexMusicPositionBindi
                 // Tracks are matched by coverUrl only, so two items sharing a cover count as the
                 // same track.
                 if (musicBean.coverUrl!=bean.coverUrl){
-                    (adapter.data[nowPosition] as MusicListBean.Item).isSelect=false
+                    adapter.data[nowPosition].isSelect=false
                     adapter.notifyItemChanged(nowPosition)
                     nowPosition=-1
                 }

@@ -1,5 +1,6 @@
 package com.sw.chatgpt.music.record.generate
 
+import android.Manifest
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -239,27 +240,27 @@ class RecordMusicFragment :
             playUrl = soundPlay.path
         }
         val intent = Intent(requireActivity(), MusicService::class.java)
-        intent.action = "com.sw.chatgpt.action.ACTION_MUSIC_PLAY"
-        intent.putExtra("media_url", playUrl)
+        intent.action = MusicService.ACTION_PLAY
+        intent.putExtra(MusicService.EXTRA_MEDIA_URL, playUrl)
         requireActivity().startService(intent)
     }
 
 
     private fun musicContinue() {
         val intent = Intent(requireActivity(), MusicService::class.java)
-        intent.action = "com.sw.chatgpt.action.ACTION_MUSIC_CONTINUE"
+        intent.action = MusicService.ACTION_CONTINUE
         requireActivity().startService(intent)
     }
 
     private fun musicPause() {
         val intent = Intent(requireActivity(), MusicService::class.java)
-        intent.action = "com.sw.chatgpt.action.ACTION_MUSIC_PAUSE"
+        intent.action = MusicService.ACTION_PAUSE
         requireActivity().startService(intent)
     }
 
     internal fun musicDestroy() {
         val intent = Intent(requireContext(), MusicService::class.java)
-        intent.action = "com.sw.chatgpt.action.ACTION_MUSIC_DESTROY"
+        intent.action = MusicService.ACTION_DESTROY
         requireActivity().startService(intent)
     }
 
@@ -358,8 +359,7 @@ class RecordMusicFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMusicPlayState(event: MusicPlayEvent?) {
-        val playState = event?.playState
-        when (playState) {
+        when (event?.playState) {
             // States 1 and 3 (resumed) set musicPlay and 0 clears it; any other value or a null
             // event leaves it unchanged.
             1, 3 -> {
@@ -377,7 +377,7 @@ class RecordMusicFragment :
         //检查一下权限
         return PermissionUtil().checkPermission(
             requireActivity() as BaseActivity,
-            "android.permission.WRITE_EXTERNAL_STORAGE",
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
             "下载音乐需要存储功能"
         )
     }

@@ -82,7 +82,7 @@ class RecordMusicGenerateListAdapter(var fragmentPosition: Int) :BaseQuickAdapte
             tvTitle.setTextColor(ContextCompat.getColor(context,R.color.green_1CC560))
         }else{
             svgaVoice.visibility = View.GONE
-            tvTitle.setTextColor(context.let { ContextCompat.getColor(it,R.color.white) })
+            tvTitle.setTextColor(ContextCompat.getColor(context,R.color.white))
         }
     }
 }
