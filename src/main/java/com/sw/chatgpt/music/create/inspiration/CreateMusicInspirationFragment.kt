@@ -121,8 +121,9 @@ class CreateMusicInspirationFragment :
                 selectionStart = binding.etDesc.selectionStart
                 selectionEnd = binding.etDesc.selectionEnd
                 // Over 100 characters, the characters past the limit are removed from just before
-                // the caret. For example, typing the 101st character at caret 50 deletes index 49
-                // and puts the caret back at 49; pasting 120 over the whole text keeps its first 100.
+                // the caret. For example, a 101st character typed at index 49 (caret now at 50) is
+                // deleted and the caret goes back to 49; pasting 120 over the whole text keeps its
+                // first 100.
                 if (wordNum!!.length > 100) {
                     s.delete(selectionEnd - (length - 100), selectionEnd)
                     val tempSelection = selectionEnd
